@@ -1,0 +1,7 @@
+package fendelix.ejada.com;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}
