@@ -58,43 +58,43 @@ public class FendelixServicesImpl implements FendelixServices {
         return result;
     }
 
-    public PerosnInfoResult getPersonInfo(PersonInfoRequest PersonInfoRequest)
+    public PerosnInfoResult getPersonInfo(PersonInfoRequest request)
         throws Yakeen4BorderGuardFaultException, DataValidationException {
-        return copy(person(PersonInfoRequest), new PerosnInfoResult());
+        return copy(person(request), new PerosnInfoResult());
     }
 
-    public PersonInfoResultWithSecurityStatus getPersonInfoWithSecuirtyStatus(PersonInfoRequest PersonInfoRequest)
+    public PersonInfoResultWithSecurityStatus getPersonInfoWithSecuirtyStatus(PersonInfoRequest request)
         throws Yakeen4BorderGuardFaultException, DataValidationException {
-        PersonInfoByNINResult person = person(PersonInfoRequest);
+        PersonInfoByNINResult person = person(request);
         PersonInfoResultWithSecurityStatus result = copy(person, new PersonInfoResultWithSecurityStatus());
         result.setSecurityStatus(person.securityStatus);
         return result;
     }
 
-    public PersonInfoResultWithDetailedSecurityStatus getPersonInfoWithDetailedSecuirtyStatus(PersonInfoRequest PersonInfoRequest)
+    public PersonInfoResultWithDetailedSecurityStatus getPersonInfoWithDetailedSecuirtyStatus(PersonInfoRequest request)
         throws Yakeen4BorderGuardFaultException, DataValidationException {
-        PersonInfoByNINResult person = person(PersonInfoRequest);
+        PersonInfoByNINResult person = person(request);
         PersonInfoResultWithDetailedSecurityStatus result = copy(person, new PersonInfoResultWithDetailedSecurityStatus());
         result.setSecurityStatus(person.securityStatus);
         result.getSecurityDetails().addAll(person.securityDetails);
         return result;
     }
 
-    public GccInfoByPassportResult getGCCInfoByPassport(FendelixGccInfoByPassportRequest GccInfoByPassportRequest)
+    public GccInfoByPassportResult getGCCInfoByPassport(FendelixGccInfoByPassportRequest request)
         throws Yakeen4BorderGuardFaultException, DataValidationException {
-        String passportNumber = required("passportNumber", GccInfoByPassportRequest == null ? null : GccInfoByPassportRequest.getPassportNumber());
+        String passportNumber = required("passportNumber", request == null ? null : request.getPassportNumber());
         return ask(() -> yakeen.getGccInfoByPassport(passportNumber));
     }
 
-    public GccInfoByNINResult getGCCInfoByNIN(FendelixGccInfoByNINRequest GccInfoByNINRequest)
+    public GccInfoByNINResult getGCCInfoByNIN(FendelixGccInfoByNINRequest request)
         throws Yakeen4BorderGuardFaultException, DataValidationException {
-        String nin = required("nin", GccInfoByNINRequest == null ? null : GccInfoByNINRequest.getNin());
+        String nin = required("nin", request == null ? null : request.getNin());
         return ask(() -> yakeen.getGccInfoByNIN(nin));
     }
 
-    public CarInfoResult getCarInfoByPlate(FendelixCarInfoByPlateRequest CarInfoByPlateRequest)
+    public CarInfoResult getCarInfoByPlate(FendelixCarInfoByPlateRequest request)
         throws Yakeen4BorderGuardFaultException, DataValidationException {
-        String plateNumber = required("plateNumber", CarInfoByPlateRequest == null ? null : CarInfoByPlateRequest.getPlateNumber());
+        String plateNumber = required("plateNumber", request == null ? null : request.getPlateNumber());
         CarInfoByPlateResult car = ask(() -> yakeen.getCarInfoByPlate(plateNumber));
         CarInfoResult result = new CarInfoResult();
         result.setMake(car.make);
